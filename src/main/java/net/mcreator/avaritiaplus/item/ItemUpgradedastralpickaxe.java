@@ -1,0 +1,63 @@
+package net.mcreator.avaritiaplus.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.avaritiaplus.ElementsAvaritiaPlusMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAvaritiaPlusMod.ModElement.Tag
+public class ItemUpgradedastralpickaxe extends ElementsAvaritiaPlusMod.ModElement {
+
+	/**
+	 * The blank line does not detach the annotation; it still applies to the field below.
+	 */
+	@GameRegistry.ObjectHolder("avaritia_plus:upgradedastralpickaxe")
+
+	public static final Item block = null;
+
+	public ItemUpgradedastralpickaxe(ElementsAvaritiaPlusMod instance) {		super(instance, 21);
+	}
+
+
+
+	@Override
+	public void initElements() {
+
+		// Harvest level 1, 3500 uses, efficiency 100, no damage bonus. 0002 is an octal literal,
+		// equal to 2 here since no digit exceeds 7.
+		elements.items.add(()
+				-> (new ItemPickaxe(EnumHelper.addToolMaterial("UPGRADEDASTRALPICKAXE", 1, 3500, 100f, 000f, 0002)) {
+			{
+				// Overrides the pickaxe's attack speed: the base 4 plus -3 gives one swing per
+				// second.
+				field_185065_c = -3f;
+			}
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("upgradedastralpickaxe").setRegistryName("upgradedastralpickaxe")
+		).func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("avaritia_plus:upgradedastralpickaxe", "inventory"));
+	}
+
+
+}
