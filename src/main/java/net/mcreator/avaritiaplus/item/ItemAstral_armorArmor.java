@@ -41,7 +41,7 @@ public class ItemAstral_armorArmor extends ElementsAvaritiaPlusMod.ModElement {
 		// toughness 0; textures come from the astral_armor layer images.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ASTRAL_ARMOR_ARMOR", "avaritia_plus:astral_armor", 50,
 				new int[]{20, 20, 20, 20}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		// All four pieces share the one material built above and go to the vanilla combat tab, not
