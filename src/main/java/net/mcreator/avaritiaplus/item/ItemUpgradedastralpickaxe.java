@@ -18,31 +18,24 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsAvaritiaPlusMod.ModElement.Tag
 public class ItemUpgradedastralpickaxe extends ElementsAvaritiaPlusMod.ModElement {
-
-	/**
-	 * The blank line does not detach the annotation; it still applies to the field below.
-	 */
 	@GameRegistry.ObjectHolder("avaritia_plus:upgradedastralpickaxe")
-
 	public static final Item block = null;
 
-	public ItemUpgradedastralpickaxe(ElementsAvaritiaPlusMod instance) {		super(instance, 21);
+	public ItemUpgradedastralpickaxe(ElementsAvaritiaPlusMod instance) {
+		super(instance, 21);
 	}
-
-
 
 	@Override
 	public void initElements() {
-
-		// Harvest level 1, 3500 uses, efficiency 100, no damage bonus. 0002 is an octal literal,
-		// equal to 2 here since no digit exceeds 7.
+		// Harvest level 1, 3500 uses, efficiency 100, no damage bonus, enchantability 2.
 		elements.items.add(()
-				-> (new ItemPickaxe(EnumHelper.addToolMaterial("UPGRADEDASTRALPICKAXE", 1, 3500, 100f, 000f, 0002)) {
+				-> (new ItemPickaxe(EnumHelper.addToolMaterial("UPGRADEDASTRALPICKAXE", 1, 3500, 100f, 0f, 2)) {
 			{
 				// Overrides the pickaxe's attack speed: the base 4 plus -3 gives one swing per
 				// second.
 				field_185065_c = -3f;
 			}
+
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -58,6 +51,4 @@ public class ItemUpgradedastralpickaxe extends ElementsAvaritiaPlusMod.ModElemen
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("avaritia_plus:upgradedastralpickaxe", "inventory"));
 	}
-
-
 }
