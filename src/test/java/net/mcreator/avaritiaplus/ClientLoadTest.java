@@ -62,7 +62,7 @@ public class ClientLoadTest {
 	@Test
 	public void creativeTab() {
 		assertEquals("tabavaritiaplus", TabAvaritiaplus.tab.label);
-		assertSame(ItemAstral_toolSword.block, TabAvaritiaplus.tab.func_78016_d().item);
+		assertSame(ItemAstral_toolSword.item, TabAvaritiaplus.tab.func_78016_d().item);
 		assertEquals(1, TabAvaritiaplus.tab.func_78016_d().count);
 		assertFalse(TabAvaritiaplus.tab.hasSearchBar());
 	}

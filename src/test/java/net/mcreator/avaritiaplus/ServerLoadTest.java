@@ -17,6 +17,6 @@ public class ServerLoadTest {
 		assertEquals(13, printed.split("\n").length);
 		assertFalse(printed.contains("model="));
 		assertTrue(printed.contains("block=avaritia_plus:asley toolClasses=[]\n"));
-		assertNotNull(ItemAstral_toolSword.block);
+		assertNotNull(ItemAstral_toolSword.item);
 	}
 }

@@ -25,7 +25,7 @@ public class TabAvaritiaplus extends ElementsAvaritiaPlusMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// Icon is read lazily on the client, once the sword holder has been filled.
-				return new ItemStack(ItemAstral_toolSword.block, 1);
+				return new ItemStack(ItemAstral_toolSword.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

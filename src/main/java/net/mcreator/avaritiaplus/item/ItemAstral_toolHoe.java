@@ -22,7 +22,7 @@ public class ItemAstral_toolHoe extends ElementsAvaritiaPlusMod.ModElement {
 	 * Null until Forge fills it from the item registered as astral_tool_hoe.
 	 */
 	@GameRegistry.ObjectHolder("avaritia_plus:astral_tool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAstral_toolHoe(ElementsAvaritiaPlusMod instance) {
 		super(instance, 7);
@@ -48,6 +48,6 @@ public class ItemAstral_toolHoe extends ElementsAvaritiaPlusMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("avaritia_plus:astral_tool_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("avaritia_plus:astral_tool_hoe", "inventory"));
 	}
 }

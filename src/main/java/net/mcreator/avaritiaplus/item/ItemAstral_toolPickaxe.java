@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAvaritiaPlusMod.ModElement.Tag
 public class ItemAstral_toolPickaxe extends ElementsAvaritiaPlusMod.ModElement {
 	@GameRegistry.ObjectHolder("avaritia_plus:astral_tool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAstral_toolPickaxe(ElementsAvaritiaPlusMod instance) {
 		super(instance, 3);
@@ -51,6 +51,6 @@ public class ItemAstral_toolPickaxe extends ElementsAvaritiaPlusMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("avaritia_plus:astral_tool_pickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("avaritia_plus:astral_tool_pickaxe", "inventory"));
 	}
 }

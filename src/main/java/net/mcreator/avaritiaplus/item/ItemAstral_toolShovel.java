@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAvaritiaPlusMod.ModElement.Tag
 public class ItemAstral_toolShovel extends ElementsAvaritiaPlusMod.ModElement {
 	@GameRegistry.ObjectHolder("avaritia_plus:astral_tool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAstral_toolShovel(ElementsAvaritiaPlusMod instance) {
 		super(instance, 6);
@@ -51,6 +51,6 @@ public class ItemAstral_toolShovel extends ElementsAvaritiaPlusMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("avaritia_plus:astral_tool_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("avaritia_plus:astral_tool_shovel", "inventory"));
 	}
 }

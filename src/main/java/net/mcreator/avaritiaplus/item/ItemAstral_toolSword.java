@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAvaritiaPlusMod.ModElement.Tag
 public class ItemAstral_toolSword extends ElementsAvaritiaPlusMod.ModElement {
 	@GameRegistry.ObjectHolder("avaritia_plus:astral_tool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAstral_toolSword(ElementsAvaritiaPlusMod instance) {
 		super(instance, 4);
@@ -43,6 +43,6 @@ public class ItemAstral_toolSword extends ElementsAvaritiaPlusMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("avaritia_plus:astral_tool_sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("avaritia_plus:astral_tool_sword", "inventory"));
 	}
 }

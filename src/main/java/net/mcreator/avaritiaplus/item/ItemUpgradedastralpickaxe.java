@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsAvaritiaPlusMod.ModElement.Tag
 public class ItemUpgradedastralpickaxe extends ElementsAvaritiaPlusMod.ModElement {
 	@GameRegistry.ObjectHolder("avaritia_plus:upgradedastralpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemUpgradedastralpickaxe(ElementsAvaritiaPlusMod instance) {
 		super(instance, 21);
@@ -49,6 +49,6 @@ public class ItemUpgradedastralpickaxe extends ElementsAvaritiaPlusMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("avaritia_plus:upgradedastralpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("avaritia_plus:upgradedastralpickaxe", "inventory"));
 	}
 }
